@@ -1,0 +1,34 @@
+package com.mivera.android;
+
+import J.h_2;
+
+import android.content.pm.ActivityInfo;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Bundle;
+
+public class LauncherActivity extends h_2
+{
+	@Override
+	protected Uri i()
+	{
+		// Returns the superclass value unchanged.
+		return super.i();
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		// Orientation is requested only after the superclass finishes its own creation steps.
+		super.onCreate(savedInstanceState);
+		// portrait above API 26; on API 26 and below the orientation is left unspecified
+		if (Build.VERSION.SDK_INT > 26)
+		{
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
+		}
+		else
+		{
+			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
+		}
+	}
+}
