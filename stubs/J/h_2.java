@@ -1,0 +1,23 @@
+// Stands in for the web-app launcher library's launcher activity, which no registry serves.
+package J;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Bundle;
+
+public class h_2 extends Activity
+{
+	protected Uri i()
+	{
+		return Uri.parse(this.getPackageManager().resolveActivity(this.getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
+	}
+
+	@Override
+	protected void onCreate(Bundle savedInstanceState)
+	{
+		super.onCreate(savedInstanceState);
+		this.startActivity(new Intent(Intent.ACTION_VIEW, this.i()));
+	}
+}
