@@ -1,4 +1,4 @@
-// Stands in for the web-app launcher library's launcher activity, which no registry serves.
+// Stand-in: no registry serves this library.
 package J;
 
 import android.app.Activity;
