@@ -1,5 +1,5 @@
 // Stand-in: no registry serves this library.
-package J;
+package com.google.androidbrowserhelper.trusted;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -7,9 +7,9 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 
-public class h_2 extends Activity
+public class LauncherActivity extends Activity
 {
-	protected Uri i()
+	protected Uri getLaunchingUrl()
 	{
 		return Uri.parse(this.getPackageManager().resolveActivity(this.getIntent(), PackageManager.GET_META_DATA).activityInfo.metaData.getString("DEFAULT_URL"));
 	}
@@ -18,6 +18,6 @@ public class h_2 extends Activity
 	protected void onCreate(Bundle savedInstanceState)
 	{
 		super.onCreate(savedInstanceState);
-		this.startActivity(new Intent(Intent.ACTION_VIEW, this.i()));
+		this.startActivity(new Intent(Intent.ACTION_VIEW, this.getLaunchingUrl()));
 	}
 }
