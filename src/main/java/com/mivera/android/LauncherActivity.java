@@ -20,7 +20,7 @@ public class LauncherActivity extends com.google.androidbrowserhelper.trusted.La
 		// Orientation is requested only after the superclass finishes its own creation steps.
 		super.onCreate(savedInstanceState);
 		// portrait above API 26; on API 26 and below the orientation is left unspecified
-		if (Build.VERSION.SDK_INT > 26)
+		if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O)
 		{
 			this.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
 		}
